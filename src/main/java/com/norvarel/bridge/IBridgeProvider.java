@@ -1,0 +1,7 @@
+package com.norvarel.bridge;
+
+/**
+ * Provides the JS bridge.
+ */
+public interface IBridgeProvider {
+}

@@ -1,0 +1,7 @@
+package com.norvarel.open.biz.login.ui;
+
+/**
+ * Provides the login UI.
+ */
+public interface ILoginUiProvider {
+}

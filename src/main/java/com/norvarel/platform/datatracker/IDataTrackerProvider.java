@@ -1,0 +1,7 @@
+package com.norvarel.platform.datatracker;
+
+/**
+ * Provides the data tracker.
+ */
+public interface IDataTrackerProvider {
+}

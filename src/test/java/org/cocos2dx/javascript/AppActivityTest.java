@@ -1,0 +1,76 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ralrevel.xySDK;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActivityTest {
+
+    @Before
+    public void launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(AppActivity.class, launcher).setup();
+        ShadowLog.clear();
+    }
+
+    /** Each script that the app gave the JS engine since the last clear. */
+    private static List<String> sentToJs(String message) {
+        xySDK.callMethodFromJs(message);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> scripts = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
+            scripts.add(item.msg);
+        }
+        ShadowLog.clear();
+        return scripts;
+    }
+
+    @Test
+    public void rewardVideoRequestsReportCompletionToJs() throws Exception {
+        for (String type : new String[] {"XYUtil_GoldRewardAd", "XYUtil_RebackGameAd", "XYUtil_getCarrotAd"}) {
+            List<String> scripts = sentToJs("{\"type\":\"" + type + "\"}");
+            assertEquals(type, 1, scripts.size());
+            String script = scripts.get(0);
+            assertTrue(script, script.startsWith("window.nativeCallJsMethod('") && script.endsWith("');"));
+            JSONObject data = new JSONObject(script.substring(27, script.length() - 3));
+            assertEquals(true, data.getBoolean("isCompleted"));
+            assertEquals("onRewardedVideo", data.getString("type"));
+        }
+    }
+
+    @Test
+    public void otherMessagesSendNothingToJs() {
+        for (String message : new String[] {"{\"type\":\"XYUtil_vibrator\"}", "{\"type\":\"XYUtil_unknown\"}", "{}", "not json"}) {
+            assertEquals(message, 0, sentToJs(message).size());
+        }
+    }
+
+    @Test
+    public void callJsMethodEscapesQuotesAndBackslashes() throws Exception {
+        xySDK.callJsMethod("m", new JSONObject().put("v", "a'b\\c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("window.nativeCallJsMethod('{\"v\":\"a\\'b\\\\\\\\c\",\"type\":\"m\"}');",
+                ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).get(0).msg);
+    }
+}

@@ -38,10 +38,11 @@ final class HostResolver {
         }
         int address = 0;
         for (int i = 3; i >= 0; i--) {
-            if (!octets[i].matches("\\d{1,3}") || Integer.parseInt(octets[i]) > 255) {
+            int octet = octets[i].matches("\\d{1,3}") ? Integer.parseInt(octets[i]) : -1;
+            if (octet < 0 || octet > 255) {
                 return -1;
             }
-            address = (address << 8) | Integer.parseInt(octets[i]);
+            address = (address << 8) | octet;
         }
         return address;
     }

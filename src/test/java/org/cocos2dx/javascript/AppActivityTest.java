@@ -52,8 +52,9 @@ public class AppActivityTest {
             List<String> scripts = sentToJs("{\"type\":\"" + type + "\"}");
             assertEquals(type, 1, scripts.size());
             String script = scripts.get(0);
-            assertTrue(script, script.startsWith("window.nativeCallJsMethod('") && script.endsWith("');"));
-            JSONObject data = new JSONObject(script.substring(27, script.length() - 3));
+            String call = "window.nativeCallJsMethod('";
+            assertTrue(script, script.startsWith(call) && script.endsWith("');"));
+            JSONObject data = new JSONObject(script.substring(call.length(), script.length() - "');".length()));
             assertEquals(true, data.getBoolean("isCompleted"));
             assertEquals("onRewardedVideo", data.getString("type"));
         }

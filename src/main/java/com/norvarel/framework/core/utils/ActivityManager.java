@@ -97,8 +97,8 @@ public class ActivityManager {
     public void popActivity(StackActivity sa) {
         if (sa != null) {
             try {
-                sa.getActivity().finish();
                 activityStack.remove(sa);
+                sa.getActivity().finish();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -128,8 +128,8 @@ public class ActivityManager {
     }
 
     /**
-     * Each pass finishes and removes the top entry; if finish throws, the entry is not removed and
-     * the loop ends through the outer catch.
+     * Each pass removes the top entry and finishes its activity; an entry whose activity is null,
+     * or whose finish throws, is removed all the same.
      */
     public void popAllActivity() {
         try {

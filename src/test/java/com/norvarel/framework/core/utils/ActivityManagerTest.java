@@ -63,6 +63,22 @@ public class ActivityManagerTest {
     }
 
     @Test
+    public void anEntryWithNoActivityIsStillRemoved() {
+        Activity bottom = start(Activity.class);
+        manager.pushActivity(bottom);
+        manager.pushActivity((Activity) null);
+
+        manager.popActivity(manager.currentActivity());
+        assertSame(bottom, manager.currentActivity().getActivity());
+
+        manager.pushActivity((Activity) null);
+        manager.popAllActivity();
+
+        assertTrue(bottom.isFinishing());
+        assertNull(manager.currentActivity());
+    }
+
+    @Test
     public void popAllExceptOneStopsOnlyAtARootEntryOfExactlyThatClass() {
         Activity root = start(Activity.class);
         Activity rootOfSubclass = start(OtherActivity.class);

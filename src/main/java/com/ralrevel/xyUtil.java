@@ -220,7 +220,7 @@ public class xyUtil implements Observer {
     }
     /**
      * Shows reward video index "1". The result is decided at close time from whether onAdComplete
-     * ran first.
+     * ran first; an ad that fails to load or play reports false.
      */
     private void MotivateviewAD() {
         // Reset on every show so a completion from an earlier ad cannot grant this reward.
@@ -246,6 +246,7 @@ public class xyUtil implements Observer {
             public void onAdLoadFailure(String msg) {
                 super.onAdLoadFailure(msg);
                 Log.d("广告","广告加载失败: ");
+                reWardFinsh(false);
             }
 
             @Override
@@ -258,8 +259,7 @@ public class xyUtil implements Observer {
             public void onAdClose() {
                 super.onAdClose();
                 Log.d("广告","广告关闭:  " + isCompleted);
-                // Closing before onAdComplete reports false. onAdError alone reports nothing to
-                // JS.
+                // Closing before onAdComplete reports false.
                 if (isCompleted == true){
                     reWardFinsh(true);
                 }else{
@@ -272,6 +272,7 @@ public class xyUtil implements Observer {
                 super.onAdError(msg);
                 Log.d("广告","播放出错: ");
                 //广告播放时出现错误
+                reWardFinsh(false);
             }
 
             @Override

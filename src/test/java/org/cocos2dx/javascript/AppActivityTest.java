@@ -1,13 +1,18 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.qtt.gcenter.sdk.GCenterSDK;
+import com.qtt.gcenter.sdk.ads.options.RewardVideoOption;
+import com.qtt.gcenter.sdk.impl.AdRewardVideoCallBackAdapter;
 import com.ralrevel.xySDK;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +52,44 @@ public class AppActivityTest {
         return scripts;
     }
 
+    /** The isCompleted that one reward-video request of this type reported to JS. */
+    private static boolean rewardReportedToJs(String type) throws Exception {
+        List<String> scripts = sentToJs("{\"type\":\"" + type + "\"}");
+        assertEquals(type, 1, scripts.size());
+        String script = scripts.get(0);
+        String call = "window.nativeCallJsMethod('";
+        assertTrue(script, script.startsWith(call) && script.endsWith("');"));
+        JSONObject data = new JSONObject(script.substring(call.length(), script.length() - "');".length()));
+        assertEquals("onRewardedVideo", data.getString("type"));
+        return data.getBoolean("isCompleted");
+    }
+
     @Test
     public void rewardVideoRequestsReportCompletionToJs() throws Exception {
         for (String type : new String[] {"XYUtil_GoldRewardAd", "XYUtil_RebackGameAd", "XYUtil_getCarrotAd"}) {
-            List<String> scripts = sentToJs("{\"type\":\"" + type + "\"}");
-            assertEquals(type, 1, scripts.size());
-            String script = scripts.get(0);
-            String call = "window.nativeCallJsMethod('";
-            assertTrue(script, script.startsWith(call) && script.endsWith("');"));
-            JSONObject data = new JSONObject(script.substring(call.length(), script.length() - "');".length()));
-            assertEquals(true, data.getBoolean("isCompleted"));
-            assertEquals("onRewardedVideo", data.getString("type"));
+            assertTrue(type, rewardReportedToJs(type));
+        }
+    }
+
+    @Test
+    public void aRewardVideoThatFailsToLoadOrPlayReportsNoCompletionToJs() throws Exception {
+        GCenterSDK sdk = GCenterSDK.getInstance();
+        for (final boolean loadFails : new boolean[] {true, false}) {
+            ReflectionHelpers.setStaticField(GCenterSDK.class, "instance", new GCenterSDK() {
+                @Override
+                public void showRewardVideoAd(Activity activity, RewardVideoOption option, AdRewardVideoCallBackAdapter callBack) {
+                    if (loadFails) {
+                        callBack.onAdLoadFailure("no ad");
+                    } else {
+                        callBack.onAdError("playback error");
+                    }
+                }
+            });
+            try {
+                assertFalse(rewardReportedToJs("XYUtil_GoldRewardAd"));
+            } finally {
+                ReflectionHelpers.setStaticField(GCenterSDK.class, "instance", sdk);
+            }
         }
     }
 

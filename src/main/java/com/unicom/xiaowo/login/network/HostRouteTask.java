@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Brings up the legacy HIPRI route to the host, below API 21, and reports the result with no
- * network.
+ * network, unless a newer request or release cancelled it.
  */
 final class HostRouteTask implements Runnable {
 
@@ -23,7 +23,7 @@ final class HostRouteTask implements Runnable {
     @Override
     public void run() {
         boolean ok = mNetworkManager.requestHipriRoute(mContext, mHost);
-        if (mNetworkListener != null) {
+        if (mNetworkListener != null && !Thread.currentThread().isInterrupted()) {
             mNetworkListener.onResult(ok, null);
         }
     }

@@ -82,7 +82,11 @@ public class NetworkManager {
 
                                         Thread.sleep(1000L);
                                     }
-                                } catch (InterruptedException ignored) {
+                                } catch (InterruptedException interrupted) {
+                                    // Cancelled by a newer request or release: the interrupt
+                                    // is kept and no route is requested.
+                                    Thread.currentThread().interrupt();
+                                    return ok;
                                 }
 
                                 ok = mConnectivityManager.requestRouteToHost(5, address);
@@ -119,6 +123,9 @@ public class NetworkManager {
                 builder.addTransportType(0);
                 builder.addCapability(12);
                 NetworkRequest networkRequest = builder.build();
+                if (this.networkCallback != null) {
+                    this.mConnectivityManager.unregisterNetworkCallback(this.networkCallback);
+                }
                 this.networkCallback = new RouteNetworkCallback(this, networkListener);
                 // Cancels the timer of an earlier call so that call's timeout cannot fire against
                 // this request.

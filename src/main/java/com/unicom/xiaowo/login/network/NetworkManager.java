@@ -2,6 +2,7 @@ package com.unicom.xiaowo.login.network;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.os.Build;
@@ -37,7 +38,6 @@ public class NetworkManager {
         return mInstance;
     }
 
-    // network type 5 is the mobile HIPRI network
     final boolean requestHipriRoute(Context context, String host) {
         boolean ok = false;
         try {
@@ -45,11 +45,11 @@ public class NetworkManager {
             if (mConnectivityManager == null) {
                 return ok;
             } else {
-                NetworkInfo.State state = mConnectivityManager.getNetworkInfo(5).getState();
+                NetworkInfo.State state = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState();
                 // Already connected or connecting counts as success, so the feature is not started
                 // a second time.
                 if (state.compareTo(NetworkInfo.State.CONNECTED) != 0 && state.compareTo(NetworkInfo.State.CONNECTING) != 0) {
-                    int result = mConnectivityManager.startUsingNetworkFeature(0, "enableHIPRI");
+                    int result = mConnectivityManager.startUsingNetworkFeature(ConnectivityManager.TYPE_MOBILE, "enableHIPRI");
 
                     // -1 is failure and 0 means the feature is already active. Any other value
                     // means it is being brought up and still needs a host route.
@@ -76,7 +76,7 @@ public class NetworkManager {
                                     // not connected, the route is requested anyway and its result
                                     // decides.
                                     for(int attempt = 0; attempt < 3; ++attempt) {
-                                        if (mConnectivityManager.getNetworkInfo(5).getState().compareTo(NetworkInfo.State.CONNECTED) == 0) {
+                                        if (mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState().compareTo(NetworkInfo.State.CONNECTED) == 0) {
                                             break;
                                         }
 
@@ -89,7 +89,7 @@ public class NetworkManager {
                                     return ok;
                                 }
 
-                                ok = mConnectivityManager.requestRouteToHost(5, address);
+                                ok = mConnectivityManager.requestRouteToHost(ConnectivityManager.TYPE_MOBILE_HIPRI, address);
                                 return ok;
                             }
                         }
@@ -114,14 +114,13 @@ public class NetworkManager {
      * false with null on timeout or error.
      */
     public final void requestNetwork(Context context, String ip, NetworkListener networkListener) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 mConnectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkRequest.Builder builder = new NetworkRequest.Builder();
-                // Transport 0 is cellular and capability 12 is internet, so only mobile data with
-                // internet access is requested.
-                builder.addTransportType(0);
-                builder.addCapability(12);
+                // Only mobile data with internet access is requested.
+                builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+                builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 NetworkRequest networkRequest = builder.build();
                 if (this.networkCallback != null) {
                     this.mConnectivityManager.unregisterNetworkCallback(this.networkCallback);
@@ -162,7 +161,7 @@ public class NetworkManager {
      */
     public final void release() {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 if (this.mConnectivityManager != null) {
                     if (this.networkCallback != null) {
                         this.mConnectivityManager.unregisterNetworkCallback(this.networkCallback);

@@ -39,24 +39,22 @@ public class NetworkManager {
     }
 
     final boolean requestHipriRoute(Context context, String host) {
-        boolean ok = false;
         try {
             mConnectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (mConnectivityManager == null) {
-                return ok;
+                return false;
             } else {
                 NetworkInfo.State state = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState();
                 // Already connected or connecting counts as success, so the feature is not started
                 // a second time.
-                if (state.compareTo(NetworkInfo.State.CONNECTED) != 0 && state.compareTo(NetworkInfo.State.CONNECTING) != 0) {
+                if (state != NetworkInfo.State.CONNECTED && state != NetworkInfo.State.CONNECTING) {
                     int result = mConnectivityManager.startUsingNetworkFeature(ConnectivityManager.TYPE_MOBILE, "enableHIPRI");
 
                     // -1 is failure and 0 means the feature is already active. Any other value
                     // means it is being brought up and still needs a host route.
                     if (-1 != result) {
                         if (result == 0) {
-                            ok = true;
-                            return ok;
+                            return true;
                         } else {
                             String resolvedHost = HostResolver.resolveHost(host);
                             // If the host cannot be resolved, the raw string is used, so an
@@ -67,8 +65,7 @@ public class NetworkManager {
 
                             int address = HostResolver.toAddress(resolvedHost);
                             if (-1 == address) {
-                                ok = false;
-                                return ok;
+                                return false;
                             } else {
                                 // wait up to three seconds for the HIPRI network to connect
                                 try {
@@ -76,7 +73,7 @@ public class NetworkManager {
                                     // not connected, the route is requested anyway and its result
                                     // decides.
                                     for(int attempt = 0; attempt < 3; ++attempt) {
-                                        if (mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState().compareTo(NetworkInfo.State.CONNECTED) == 0) {
+                                        if (mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState() == NetworkInfo.State.CONNECTED) {
                                             break;
                                         }
 
@@ -86,26 +83,23 @@ public class NetworkManager {
                                     // Cancelled by a newer request or release: the interrupt
                                     // is kept and no route is requested.
                                     Thread.currentThread().interrupt();
-                                    return ok;
+                                    return false;
                                 }
 
-                                ok = mConnectivityManager.requestRouteToHost(ConnectivityManager.TYPE_MOBILE_HIPRI, address);
-                                return ok;
+                                return mConnectivityManager.requestRouteToHost(ConnectivityManager.TYPE_MOBILE_HIPRI, address);
                             }
                         }
                     } else {
-                        ok = false;
-                        return ok;
+                        return false;
                     }
                 } else {
-                    ok = true;
-                    return ok;
+                    return true;
                 }
             }
         } catch (Exception ignored) {
         }
 
-        return ok;
+        return false;
     }
 
 

@@ -107,7 +107,7 @@ public class NetworkManager {
      * Reports through networkListener exactly once in the normal case: the available network, or
      * false with null on timeout or error.
      */
-    public final void requestNetwork(Context context, String ip, NetworkListener networkListener) {
+    public final void requestNetwork(Context context, String host, NetworkListener networkListener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 mConnectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -144,7 +144,7 @@ public class NetworkManager {
             }
 
             this.mExecutor = Executors.newSingleThreadExecutor();
-            this.mExecutor.submit(new HostRouteTask(this, context, ip, networkListener));
+            this.mExecutor.submit(new HostRouteTask(this, context, host, networkListener));
         }
 
     }

@@ -9,12 +9,12 @@ import android.net.Network;
  */
 final class RouteNetworkCallback extends ConnectivityManager.NetworkCallback {
 
-    private NetworkManager mUserNetworkManager;
-    private NetworkListener mUserNetworkListener;
+    private NetworkManager mNetworkManager;
+    private NetworkListener mNetworkListener;
 
-    RouteNetworkCallback(NetworkManager userNetworkManager, NetworkListener networkListener) {
-        mUserNetworkManager = userNetworkManager;
-        mUserNetworkListener = networkListener;
+    RouteNetworkCallback(NetworkManager networkManager, NetworkListener networkListener) {
+        mNetworkManager = networkManager;
+        mNetworkListener = networkListener;
     }
 
 
@@ -24,16 +24,16 @@ final class RouteNetworkCallback extends ConnectivityManager.NetworkCallback {
         try {
             // The timer acts as a once-only token. If the timeout already fired and cleared it,
             // later onAvailable calls report nothing.
-            if (mUserNetworkManager.mConnectTimer != null) {
-                mUserNetworkManager.mConnectTimer.cancel();
-                mUserNetworkManager.mConnectTimer = null;
-                if (mUserNetworkListener != null) {
-                    mUserNetworkListener.onResult(true, network);
+            if (mNetworkManager.mConnectTimer != null) {
+                mNetworkManager.mConnectTimer.cancel();
+                mNetworkManager.mConnectTimer = null;
+                if (mNetworkListener != null) {
+                    mNetworkListener.onResult(true, network);
                 }
             }
         } catch (Exception e) {
-            if (mUserNetworkListener != null) {
-                mUserNetworkListener.onResult(false, null);
+            if (mNetworkListener != null) {
+                mNetworkListener.onResult(false, null);
             }
         }
     }
